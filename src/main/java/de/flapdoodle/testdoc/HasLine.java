@@ -1,0 +1,5 @@
+package de.flapdoodle.testdoc;
+
+public interface HasLine {
+  Line line();
+}
